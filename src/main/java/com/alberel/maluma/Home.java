@@ -1,0 +1,92 @@
+package com.alberel.maluma;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ViewFlipper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.alberel.maluma.Lyrics.Mainaktivit;
+import com.alberel.maluma.Lyrics.biogravi;
+import com.alberel.maluma.Lyrics.semuaalbum;
+import com.alberel.maluma.Lyrics.web;
+import com.alberel.maluma.video_class.Album1;
+import com.alberel.maluma.video_class.Album2;
+import com.alberel.maluma.video_class.Album3;
+import com.alberel.maluma.video_class.Album4;
+
+/**
+ * Home hub. Each view registered in onCreate opens exactly one screen through the shared onClick
+ * below.
+ */
+public class Home extends AppCompatActivity implements View.OnClickListener {
+    private Animation FadeMasuk, FadeKeluar;
+    private ViewFlipper Viev;
+    AlertDialog.Builder builder;
+    private AdView aieAds;
+    private boolean appBarExpanded = true;
+    private InterstitialAd iklaninterstialmaindsfdsf;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+
+        aieAds = (AdView) findViewById(R.id.adView);
+        AdRequest adRequasdet = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+        aieAds.loadAd(adRequasdet);
+        iklaninterstialmaindsfdsf = new InterstitialAd(this);
+        iklaninterstialmaindsfdsf = new InterstitialAd(getApplicationContext());
+        iklaninterstialmaindsfdsf.setAdUnitId(getString(R.string.id_interssadas));
+        // The interstitial reuses the banner's request, so it carries the same test-device
+        // setting.
+        iklaninterstialmaindsfdsf.loadAd(adRequasdet);
+        Viev = (ViewFlipper) this.findViewById(R.id.viewFlipper);
+        FadeMasuk = AnimationUtils.loadAnimation(this, R.anim.animasi);
+        FadeKeluar = AnimationUtils.loadAnimation(this, R.anim.ghhh);
+        Viev.setInAnimation(FadeMasuk);
+        Viev.setOutAnimation(FadeKeluar);
+        // Flipping begins on its own once the flipper is attached, and each change fades with the
+        // two animations above.
+        Viev.setAutoStart(true);
+
+        // 5000 ms means each child stays visible for 5 seconds before the next fades in.
+        Viev.setFlipInterval(5000);
+        Viev.startFlipping();
+        findViewById(R.id.bon1).setOnClickListener(this);
+        findViewById(R.id.bon2).setOnClickListener(this);
+        findViewById(R.id.bon3).setOnClickListener(this);
+        findViewById(R.id.album1).setOnClickListener(this);
+        findViewById(R.id.album2).setOnClickListener(this);
+        findViewById(R.id.album3).setOnClickListener(this);
+        findViewById(R.id.album4).setOnClickListener(this);
+        findViewById(R.id.tope).setOnClickListener(this);
+        findViewById(R.id.lin1).setOnClickListener(this);
+    }
+
+
+    /**
+     * Each line overrides the previous result only when its id matches. All nine ids registered in
+     * onCreate resolve to a class, and both bon2 and lin1 open semuaalbum.
+     */
+    public void onClick(View view) {
+        Class aie = view.getId() == R.id.bon1 ? web.class : null;
+        aie = view.getId() == R.id.bon2 ? semuaalbum.class : aie;
+        aie = view.getId() == R.id.bon3 ? biogravi.class : aie;
+        aie = view.getId() == R.id.album1 ? Album1.class : aie;
+        aie = view.getId() == R.id.album2 ? Album2.class : aie;
+        aie = view.getId() == R.id.album3 ? Album3.class : aie;
+        aie = view.getId() == R.id.album4 ? Album4.class : aie;
+        aie = view.getId() == R.id.lin1 ? semuaalbum.class : aie;
+        aie = view.getId() == R.id.tope ? Mainaktivit.class : aie;
+        startActivity(new Intent(this, aie));
+    }
+
+
+}
