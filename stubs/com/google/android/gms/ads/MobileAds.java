@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the ad service's start-up call. There is no ad network here to start.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    public static void initialize(Context context, String applicationId) {
+    }
+}
