@@ -50,8 +50,8 @@ public class dpan extends AppCompatActivity {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             builder = new AlertDialog.Builder(this);
         } else {
-            // On Honeycomb and later, the builder is given the theme argument -3.
-            builder = new AlertDialog.Builder(this, -3);
+            // On Honeycomb and later, the builder is given the light alert dialog theme.
+            builder = new AlertDialog.Builder(this, R.style.Theme_AppCompat_Light_Dialog_Alert);
         }
 
         builder.setTitle("Thank You");

@@ -46,6 +46,7 @@ public class EntryAndHomeTest {
         entry.onBackPressed();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertTrue("an alert dialog theme, not the screen's", dialog.getWindow().isFloating());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(getMainLooper()).idle();
         Intent store = shadowOf(entry).getNextStartedActivity();

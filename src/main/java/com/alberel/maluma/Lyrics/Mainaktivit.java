@@ -195,6 +195,15 @@ public class Mainaktivit extends AppCompatActivity
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        // A task that finishes after this finds the dialog already dismissed.
+        if (mprogresaieangek != null) {
+            mprogresaieangek.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private void initializeAdapter(){
         recyaieangek.setAdapter(adapter);
         adapter.notifyDataSetChanged();

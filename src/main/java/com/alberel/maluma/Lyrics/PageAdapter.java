@@ -71,7 +71,9 @@ class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         switch (viewType) {
             case MENU_ITEM_VIEW_TYPE:
-                // fall through
+                MenuItemViewHolder menuItemHolder = (MenuItemViewHolder) holder;
+                menuItemHolder.pageTitle.setText(String.valueOf(mRecyclerViewItems.get(position)));
+                break;
             default:
                 NativeExpressAdViewHolder nativeExpressHolder = (NativeExpressAdViewHolder) holder;
                 // The list item at this position must be a NativeExpressAdView, or this cast

@@ -1,5 +1,6 @@
 package com.alberel.maluma.Lyrics;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebSettings;
@@ -36,6 +37,6 @@ public class web extends AppCompatActivity {
 
 
 		});
-		webviewasda.loadUrl("https://soundcloud.com/search?q=" + url);
+		webviewasda.loadUrl("https://soundcloud.com/search?q=" + Uri.encode(url));
 	}
 }

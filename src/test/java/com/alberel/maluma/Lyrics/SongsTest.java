@@ -1,6 +1,7 @@
 package com.alberel.maluma.Lyrics;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -8,15 +9,20 @@ import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.alberel.maluma.R;
+import com.google.android.gms.ads.NativeExpressAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -78,12 +84,21 @@ public class SongsTest {
     }
 
     @Test
+    public void pageAdapterBindsAMenuRowAsAMenuRow() {
+        Context context = RuntimeEnvironment.getApplication();
+        PageAdapter pages = new PageAdapter(context, Arrays.<Object>asList(new NativeExpressAdView(context), "Hawái"));
+        RecyclerView.ViewHolder row = pages.onCreateViewHolder(new FrameLayout(context), pages.getItemViewType(1));
+        pages.onBindViewHolder(row, 1);
+        assertEquals("Hawái", ((TextView) row.itemView.findViewById(R.id.daftar_judul)).getText().toString());
+    }
+
+    @Test
     public void musicSearchIsTheArtistOrArtistDashTitle() {
         web search = Robolectric.setupActivity(web.class);
         assertEquals("https://soundcloud.com/search?q=Maluma",
                 shadowOf((WebView) search.findViewById(R.id.songwebView)).getLastLoadedUrl());
         search = Robolectric.buildActivity(web.class, new Intent().putExtra("judul", "Hawái")).setup().get();
-        assertEquals("https://soundcloud.com/search?q=Maluma - Hawái",
+        assertEquals("https://soundcloud.com/search?q=Maluma%20-%20Haw%C3%A1i",
                 shadowOf((WebView) search.findViewById(R.id.songwebView)).getLastLoadedUrl());
     }
 }
