@@ -198,9 +198,7 @@ public class Mainaktivit extends AppCompatActivity
     @Override
     protected void onDestroy() {
         // A task that finishes after this finds the dialog already dismissed.
-        if (mprogresaieangek != null) {
-            mprogresaieangek.dismiss();
-        }
+        mprogresaieangek.dismiss();
         super.onDestroy();
     }
 
