@@ -29,24 +29,23 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
     private Animation FadeMasuk, FadeKeluar;
     private ViewFlipper Viev;
     AlertDialog.Builder builder;
-    private AdView aieAds;
+    private AdView adView;
     private boolean appBarExpanded = true;
-    private InterstitialAd iklaninterstialmaindsfdsf;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        aieAds = (AdView) findViewById(R.id.adView);
-        AdRequest adRequasdet = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
-        aieAds.loadAd(adRequasdet);
-        iklaninterstialmaindsfdsf = new InterstitialAd(this);
-        iklaninterstialmaindsfdsf = new InterstitialAd(getApplicationContext());
-        iklaninterstialmaindsfdsf.setAdUnitId(getString(R.string.id_interssadas));
+        adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+        adView.loadAd(adRequest);
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getString(R.string.id_interssadas));
         // The interstitial reuses the banner's request, so it carries the same test-device
         // setting.
-        iklaninterstialmaindsfdsf.loadAd(adRequasdet);
+        interstitialAd.loadAd(adRequest);
         Viev = (ViewFlipper) this.findViewById(R.id.viewFlipper);
         FadeMasuk = AnimationUtils.loadAnimation(this, R.anim.animasi);
         FadeKeluar = AnimationUtils.loadAnimation(this, R.anim.ghhh);

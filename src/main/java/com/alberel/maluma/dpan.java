@@ -23,8 +23,8 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class dpan extends AppCompatActivity {
     AlertDialog.Builder builder;
-    private AdView iklanjozz;
-    InterstitialAd iklangadang_jaya;
+    private AdView adView;
+    InterstitialAd interstitialAd;
     Button sharebut;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,9 +42,9 @@ public class dpan extends AppCompatActivity {
                 showInterstitial();
             }
         });
-        iklanjozz=(AdView)findViewById(R.id.adView);
+        adView=(AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        iklanjozz.loadAd(adRequest);}
+        adView.loadAd(adRequest);}
     @Override
     public void onBackPressed() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
@@ -80,8 +80,8 @@ public class dpan extends AppCompatActivity {
     }
 
     public void createInterstitial(){
-        iklangadang_jaya=new InterstitialAd(this);
-        iklangadang_jaya.setAdUnitId(getString(R.string.id_interssadas));
+        interstitialAd=new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.id_interssadas));
         loadInterstitial();
     }
     /**
@@ -89,16 +89,16 @@ public class dpan extends AppCompatActivity {
      */
     public void loadInterstitial(){
         AdRequest adRequest= new AdRequest.Builder().build();
-        iklangadang_jaya.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
     /**
      * If an ad is ready, Home opens only after that ad is closed. Otherwise a new load is
      * requested and Home opens at once.
      */
     public void showInterstitial(){
-        if(iklangadang_jaya.isLoaded()){
-            iklangadang_jaya.show();
-            iklangadang_jaya.setAdListener(new AdListener(){
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener(){
                 @Override
                 public void onAdLoaded(){
 

@@ -34,7 +34,7 @@ public class Mainaktivit extends AppCompatActivity
     Button sharebut,sharecugun;
      RecyclerView recyaieangek;
     Recycleraclaz adapter;
-    private AdView aieAds;
+    private AdView adView;
     String[] daftarasset;
     /**
      * This is static so that Recycleraclaz can read it in its field initializer. It must be
@@ -58,9 +58,9 @@ public class Mainaktivit extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainaktivit);
-        aieAds = (AdView) findViewById(R.id.adView);
-        AdRequest adRequasdet = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
-        aieAds.loadAd(adRequasdet);
+        adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+        adView.loadAd(adRequest);
         // This must run before new Recycleraclaz below, which copies this array reference when it
         // is built.
         laguaie = getResources().getStringArray(R.array.daftarlagu);

@@ -11,15 +11,15 @@ import com.alberel.maluma.R;
  * Biography screen with a banner ad.
  */
 public class biogravi extends AppCompatActivity {
-    private AdView aieAds;
+    private AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_biogravi);
-        aieAds = (AdView) findViewById(R.id.adView);
+        adView = (AdView) findViewById(R.id.adView);
         // Requests from the listed test device receive test ads.
-        AdRequest adRequasdet = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
-        aieAds.loadAd(adRequasdet);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+        adView.loadAd(adRequest);
 
 
     }

@@ -26,15 +26,15 @@ public class semuaalbum extends AppCompatActivity implements View.OnClickListene
     private AppBarLayout appBarLayout;
     private boolean appBarExpanded = true;
     private Menu collapsedMenu;
-    private AdView aieAds;
+    private AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_semuaalbum);
-        aieAds = (AdView) findViewById(R.id.adView);
+        adView = (AdView) findViewById(R.id.adView);
         // Requests from the listed test device receive test ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
-        aieAds.loadAd(adRequest);
+        adView.loadAd(adRequest);
         appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
         collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
         // A title made of spaces is shown, so the header displays no visible text.
