@@ -27,7 +27,7 @@ import com.alberel.maluma.video_class.Album4;
  */
 public class Home extends AppCompatActivity implements View.OnClickListener {
     private Animation FadeMasuk, FadeKeluar;
-    private ViewFlipper Viev;
+    private ViewFlipper viewFlipper;
     AlertDialog.Builder builder;
     private AdView adView;
     private boolean appBarExpanded = true;
@@ -46,18 +46,18 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
         // The interstitial reuses the banner's request, so it carries the same test-device
         // setting.
         interstitialAd.loadAd(adRequest);
-        Viev = (ViewFlipper) this.findViewById(R.id.viewFlipper);
+        viewFlipper = (ViewFlipper) this.findViewById(R.id.viewFlipper);
         FadeMasuk = AnimationUtils.loadAnimation(this, R.anim.animasi);
         FadeKeluar = AnimationUtils.loadAnimation(this, R.anim.ghhh);
-        Viev.setInAnimation(FadeMasuk);
-        Viev.setOutAnimation(FadeKeluar);
+        viewFlipper.setInAnimation(FadeMasuk);
+        viewFlipper.setOutAnimation(FadeKeluar);
         // Flipping begins on its own once the flipper is attached, and each change fades with the
         // two animations above.
-        Viev.setAutoStart(true);
+        viewFlipper.setAutoStart(true);
 
         // 5000 ms means each child stays visible for 5 seconds before the next fades in.
-        Viev.setFlipInterval(5000);
-        Viev.startFlipping();
+        viewFlipper.setFlipInterval(5000);
+        viewFlipper.startFlipping();
         findViewById(R.id.bon1).setOnClickListener(this);
         findViewById(R.id.bon2).setOnClickListener(this);
         findViewById(R.id.bon3).setOnClickListener(this);
@@ -75,16 +75,16 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
      * onCreate resolve to a class, and both bon2 and lin1 open semuaalbum.
      */
     public void onClick(View view) {
-        Class aie = view.getId() == R.id.bon1 ? web.class : null;
-        aie = view.getId() == R.id.bon2 ? semuaalbum.class : aie;
-        aie = view.getId() == R.id.bon3 ? biogravi.class : aie;
-        aie = view.getId() == R.id.album1 ? Album1.class : aie;
-        aie = view.getId() == R.id.album2 ? Album2.class : aie;
-        aie = view.getId() == R.id.album3 ? Album3.class : aie;
-        aie = view.getId() == R.id.album4 ? Album4.class : aie;
-        aie = view.getId() == R.id.lin1 ? semuaalbum.class : aie;
-        aie = view.getId() == R.id.tope ? Mainaktivit.class : aie;
-        startActivity(new Intent(this, aie));
+        Class screen = view.getId() == R.id.bon1 ? web.class : null;
+        screen = view.getId() == R.id.bon2 ? semuaalbum.class : screen;
+        screen = view.getId() == R.id.bon3 ? biogravi.class : screen;
+        screen = view.getId() == R.id.album1 ? Album1.class : screen;
+        screen = view.getId() == R.id.album2 ? Album2.class : screen;
+        screen = view.getId() == R.id.album3 ? Album3.class : screen;
+        screen = view.getId() == R.id.album4 ? Album4.class : screen;
+        screen = view.getId() == R.id.lin1 ? semuaalbum.class : screen;
+        screen = view.getId() == R.id.tope ? Mainaktivit.class : screen;
+        startActivity(new Intent(this, screen));
     }
 
 

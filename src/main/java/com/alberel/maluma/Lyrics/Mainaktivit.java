@@ -32,15 +32,15 @@ import java.util.List;
 public class Mainaktivit extends AppCompatActivity
 {
     Button sharebut,sharecugun;
-     RecyclerView recyaieangek;
-    Recycleraclaz adapter;
+     RecyclerView recyclerView;
+    SongAdapter adapter;
     private AdView adView;
     String[] daftarasset;
     /**
-     * This is static so that Recycleraclaz can read it in its field initializer. It must be
+     * This is static so that SongAdapter can read it in its field initializer. It must be
      * assigned before that adapter is constructed.
      */
-    public static String[] laguaie;
+    public static String[] songTitles;
     ArrayList<HashMap<String, String>> arraylist;
     public static String JUDUL = "text";
     public static String ASSET = "asset";
@@ -53,7 +53,7 @@ public class Mainaktivit extends AppCompatActivity
      * Height in dp, passed straight to AdSize.
      */
     private static final int NATIVE_EXPRESS_AD_HEIGHT = 80;
-    ProgressDialog mprogresaieangek;
+    ProgressDialog progressDialog;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -61,24 +61,24 @@ public class Mainaktivit extends AppCompatActivity
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(adRequest);
-        // This must run before new Recycleraclaz below, which copies this array reference when it
+        // This must run before new SongAdapter below, which copies this array reference when it
         // is built.
-        laguaie = getResources().getStringArray(R.array.daftarlagu);
-        recyaieangek = (RecyclerView)findViewById(R.id.recycler_view);
-        adapter = new Recycleraclaz(this);
-        recyaieangek.setHasFixedSize(true);
-        recyaieangek.setLayoutManager(new LinearLayoutManager(this));
+        songTitles = getResources().getStringArray(R.array.daftarlagu);
+        recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
+        adapter = new SongAdapter(this);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         final Mainaktivit context=this;
-        recyaieangek.addOnItemTouchListener(new Recyclervie(getApplicationContext(), recyaieangek, new Recyclervie.ClickListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getApplicationContext(), recyclerView, new RecyclerTouchListener.ClickListener() {
             @Override
             public void onClick(View view, int position) {
-                // The position indexes the title array directly, because Recycleraclaz has exactly
+                // The position indexes the title array directly, because SongAdapter has exactly
                 // one row per title and no ad rows.
-                Log.d("judul", laguaie[position]);
+                Log.d("judul", songTitles[position]);
                 Intent intent = new Intent(context, activity_lyrika.class);
                 // The id extra is 1-based: position 0 sends "1".
                 intent.putExtra("id", String.valueOf(position + 1));
-                intent.putExtra("judul", laguaie[position]);
+                intent.putExtra("judul", songTitles[position]);
                 startActivity(intent);
             }
             @Override
@@ -106,7 +106,7 @@ public class Mainaktivit extends AppCompatActivity
                 // Use a Runnable to ensure that the RecyclerView has been laid out before setting the
                 // ad size for the Native Express ad. This allows us to set the Native Express ad's
                 // width to match the full width of the RecyclerView.
-                recyaieangek.post(new Runnable() {
+                recyclerView.post(new Runnable() {
                     @Override
                     public void run() {
                         // Density converts pixels to dp. For example, a width of 1080 px at
@@ -198,12 +198,12 @@ public class Mainaktivit extends AppCompatActivity
     @Override
     protected void onDestroy() {
         // A task that finishes after this finds the dialog already dismissed.
-        mprogresaieangek.dismiss();
+        progressDialog.dismiss();
         super.onDestroy();
     }
 
     private void initializeAdapter(){
-        recyaieangek.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
     /**
@@ -215,10 +215,10 @@ public class Mainaktivit extends AppCompatActivity
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            mprogresaieangek = new ProgressDialog(Mainaktivit.this);
-            mprogresaieangek.setIndeterminate(false);
-            mprogresaieangek.setMessage("Welcome...");
-            mprogresaieangek.show();
+            progressDialog = new ProgressDialog(Mainaktivit.this);
+            progressDialog.setIndeterminate(false);
+            progressDialog.setMessage("Welcome...");
+            progressDialog.show();
 
         }
 
@@ -235,12 +235,12 @@ public class Mainaktivit extends AppCompatActivity
         }
 
         @Override
-        protected void onPostExecute(Void agus) {
-            super.onPostExecute(agus);
+        protected void onPostExecute(Void result) {
+            super.onPostExecute(result);
             // The adapter is attached before the dialog is dismissed, so the list is populated
             // when it becomes visible.
             initializeAdapter();
-            mprogresaieangek.dismiss();
+            progressDialog.dismiss();
         }
 
 

@@ -12,13 +12,13 @@ import com.alberel.maluma.R;
  * lookups.
  */
 public class RecyclerViewHolder extends RecyclerView.ViewHolder {
-    TextView tv1,tv2;
+    TextView title,description;
     ImageView imageView;
 
     public RecyclerViewHolder(View view) {
         super(view);
-        tv1= (TextView)view.findViewById(R.id.daftar_judul);
-        tv2= (TextView)view.findViewById(R.id.daftar_deskripsi);
+        title= (TextView)view.findViewById(R.id.daftar_judul);
+        description= (TextView)view.findViewById(R.id.daftar_deskripsi);
         imageView=(ImageView)view.findViewById(R.id.daftar_icon);
     }
 }

@@ -56,13 +56,13 @@ public class semuaalbum extends AppCompatActivity implements View.OnClickListene
      * onCreate resolve to a class, ijalA to Album1 through ijalF to Album6.
      */
     public void onClick(View view) {
-        Class aie = view.getId() == R.id.ijalA ? Album1.class : null;
-        aie = view.getId() == R.id.ijalB ? Album2.class : aie;
-        aie = view.getId() == R.id.ijalC ? Album3.class : aie;
-        aie = view.getId() == R.id.ijalD ? Album4.class : aie;
-        aie = view.getId() == R.id.ijalE ? Album5.class : aie;
-        aie = view.getId() == R.id.ijalF ? Album6.class : aie;
+        Class screen = view.getId() == R.id.ijalA ? Album1.class : null;
+        screen = view.getId() == R.id.ijalB ? Album2.class : screen;
+        screen = view.getId() == R.id.ijalC ? Album3.class : screen;
+        screen = view.getId() == R.id.ijalD ? Album4.class : screen;
+        screen = view.getId() == R.id.ijalE ? Album5.class : screen;
+        screen = view.getId() == R.id.ijalF ? Album6.class : screen;
 
-        startActivity(new Intent(this,aie));
+        startActivity(new Intent(this,screen));
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
  * Turns a tap on a row into ClickListener.onClick and a long press into onLongClick, each with the
  * row's view and its adapter position.
  */
-public class Recyclervie implements RecyclerView.OnItemTouchListener {
+public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
     private final GestureDetector gestureDetector;
     private final ClickListener clickListener;
 
@@ -20,7 +20,7 @@ public class Recyclervie implements RecyclerView.OnItemTouchListener {
         void onLongClick(View view, int position);
     }
 
-    public Recyclervie(Context context, final RecyclerView recyclerView, final ClickListener clickListener) {
+    public RecyclerTouchListener(Context context, final RecyclerView recyclerView, final ClickListener clickListener) {
         this.clickListener = clickListener;
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override

@@ -11,32 +11,32 @@ import com.alberel.maluma.R;
 /**
  * One row per song title.
  */
-public class Recycleraclaz extends RecyclerView.Adapter<RecyclerViewHolder> {
+public class SongAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
     /**
-     * This copies the static array reference when the adapter is created. Reassigning laguaie
+     * This copies the static array reference when the adapter is created. Reassigning songTitles
      * later does not change this adapter.
      */
-    String name[]=Mainaktivit.laguaie;
-    LayoutInflater inklaaie;
-    private  final Context coiaie;
-    public Recycleraclaz(Context context) {
-        this.coiaie = context;
-        inklaaie = LayoutInflater.from(context);
+    String name[]=Mainaktivit.songTitles;
+    LayoutInflater inflater;
+    private  final Context context;
+    public SongAdapter(Context context) {
+        this.context = context;
+        inflater = LayoutInflater.from(context);
     }
 
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view=inklaaie.inflate(R.layout.item_list,parent,false);
+        View view=inflater.inflate(R.layout.item_list,parent,false);
         return new RecyclerViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, int position) {
-        holder.tv1.setText(name[position]);
-        holder.tv1.setOnClickListener(clickListener);
+        holder.title.setText(name[position]);
+        holder.title.setOnClickListener(clickListener);
         holder.imageView.setOnClickListener(clickListener);
         // The holder is stored as the tag so the shared click listener can find its row.
-        holder.tv1.setTag(holder);
+        holder.title.setTag(holder);
         holder.imageView.setTag(holder);
     }
 
@@ -49,8 +49,8 @@ public class Recycleraclaz extends RecyclerView.Adapter<RecyclerViewHolder> {
         @Override
         public void onClick(View v) {
             // The tag was set to the holder in onBindViewHolder.
-            RecyclerViewHolder vaie = (RecyclerViewHolder)v.getTag();
-            int position = vaie.getPosition();
+            RecyclerViewHolder holder = (RecyclerViewHolder)v.getTag();
+            int position = holder.getPosition();
         }
     };
 }
