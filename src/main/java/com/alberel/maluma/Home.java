@@ -38,7 +38,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(adRequest);
         interstitialAd = new InterstitialAd(getApplicationContext());
@@ -46,7 +46,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
         // The interstitial reuses the banner's request, so it carries the same test-device
         // setting.
         interstitialAd.loadAd(adRequest);
-        viewFlipper = (ViewFlipper) this.findViewById(R.id.viewFlipper);
+        viewFlipper = findViewById(R.id.viewFlipper);
         FadeMasuk = AnimationUtils.loadAnimation(this, R.anim.animasi);
         FadeKeluar = AnimationUtils.loadAnimation(this, R.anim.ghhh);
         viewFlipper.setInAnimation(FadeMasuk);

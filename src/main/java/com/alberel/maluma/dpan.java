@@ -35,14 +35,13 @@ public class dpan extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The load starts here so the ad has time to become ready before the button is pressed.
         createInterstitial();
-        Button buton1 = (Button) findViewById(R.id.button1);
-        buton1.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showInterstitial();
             }
         });
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);}
     @Override

@@ -58,24 +58,23 @@ public class Mainaktivit extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainaktivit);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(adRequest);
         // This must run before new SongAdapter below, which copies this array reference when it
         // is built.
         songTitles = getResources().getStringArray(R.array.daftarlagu);
-        recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         adapter = new SongAdapter(this);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        final Mainaktivit context=this;
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getApplicationContext(), recyclerView, new RecyclerTouchListener.ClickListener() {
             @Override
             public void onClick(View view, int position) {
                 // The position indexes the title array directly, because SongAdapter has exactly
                 // one row per title and no ad rows.
                 Log.d("judul", songTitles[position]);
-                Intent intent = new Intent(context, activity_lyrika.class);
+                Intent intent = new Intent(Mainaktivit.this, activity_lyrika.class);
                 // The id extra is 1-based: position 0 sends "1".
                 intent.putExtra("id", String.valueOf(position + 1));
                 intent.putExtra("judul", songTitles[position]);
@@ -118,7 +117,7 @@ public class Mainaktivit extends AppCompatActivity
                                     (NativeExpressAdView) pageList.get(i);
                             // Every ad gets its width from the single ad_card_view found in the
                             // activity layout.
-                            final CardView cardView = (CardView) findViewById(R.id.ad_card_view);
+                            final CardView cardView = findViewById(R.id.ad_card_view);
                             final int adWidth = cardView.getWidth() - cardView.getPaddingLeft()
                                     - cardView.getPaddingRight();
                             AdSize adSize = new AdSize((int) (adWidth / scale), NATIVE_EXPRESS_AD_HEIGHT);

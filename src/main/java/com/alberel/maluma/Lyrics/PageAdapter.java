@@ -112,8 +112,8 @@ class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         MenuItemViewHolder(View view) {
             super(view);
             // Looks up the title and name views in item_list.
-            pageTitle = (TextView) itemView.findViewById(R.id.daftar_judul);
-            pageName = (TextView) itemView.findViewById(R.id.album2);
+            pageTitle = itemView.findViewById(R.id.daftar_judul);
+            pageName = itemView.findViewById(R.id.album2);
         }
     }
 }

@@ -17,8 +17,8 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
     public RecyclerViewHolder(View view) {
         super(view);
-        title= (TextView)view.findViewById(R.id.daftar_judul);
-        description= (TextView)view.findViewById(R.id.daftar_deskripsi);
-        imageView=(ImageView)view.findViewById(R.id.daftar_icon);
+        title= view.findViewById(R.id.daftar_judul);
+        description= view.findViewById(R.id.daftar_deskripsi);
+        imageView=view.findViewById(R.id.daftar_icon);
     }
 }

@@ -25,7 +25,7 @@ public class web extends AppCompatActivity {
 		if(bd != null) {
 			query = query+" - "+bd.getString("judul");
 		}
-		webView = (WebView) findViewById(R.id.songwebView);
+		webView = findViewById(R.id.songwebView);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 		webView.getSettings().setSupportZoom(false);

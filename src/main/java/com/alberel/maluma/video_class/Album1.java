@@ -19,7 +19,7 @@ public class Album1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
-        WebView webView = (WebView) findViewById(R.id.songwebView);
+        WebView webView = findViewById(R.id.songwebView);
         webView.getSettings().setJavaScriptEnabled(true);
         // Links open inside this WebView, as in web.
         webView.setWebViewClient(new WebViewClient());
